@@ -1,0 +1,37 @@
+// Replacement of a Kawa 1.x class that no registry serves, written from its callers in Screen2 and the other replacements.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure {
+    private final Map<Object, Object> properties = new HashMap<>();
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3, arg4});
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+        throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+    }
+
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+}
