@@ -1355,7 +1355,7 @@ public class Screen2 extends Form implements Runnable {
     public Object SendButton$Click() throws Throwable {
         runtime.setThisForm();
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(nextListSym, selectionSym), "請選擇下個處室或被退件"), sendCompareTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(nextListSym, textPropertySym), "請選擇下個處室或被退件"), sendCompareTypes, "=") != Boolean.FALSE) {
             result = runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("尚未選擇處室"), sendAlertTypes);
         } else {
             runtime.setAndCoerceProperty$Ex(updateWebSym, urlSym, "http://203.0.113.35/SQLSend.php", textTypeSym);

@@ -183,10 +183,15 @@ public class Screen2Test {
     }
 
     @Test
-    public void sendWithoutOfficeIsRefused() {
+    public void sendAfterClearWithoutOfficeIsRefused() throws Exception {
+        post("SQLAdd.php", "DocumentID=T2&Attn=王小明&Now=電子系辦&Content=公假&Sender=Bob");
+        choices(NO_OFFICE);
+        choose(2);
+        find("清除").performClick();
         screen.DocumentText.Text("T2");
         find("更新").performClick();
         assertEquals("尚未選擇處室", ShadowToast.getTextOfLatestToast());
+        assertEquals("王小明/a電子系辦/b公假/cT2/d", post("SQLSearch.php", "DocumentID=T2"));
     }
 
     @Test
