@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -53,12 +54,12 @@ public class LabServer {
         }
     }
 
-    /** Splits key=value&key=value on '&', then on the first '='; nothing is decoded. */
+    /** Splits key=value&key=value on '&', then on the first '=', and decodes each value, as PHP does. */
     static Map<String, String> form(String body) {
         Map<String, String> map = new HashMap<>();
         for (String part : body.split("&")) {
             int eq = part.indexOf('=');
-            if (eq > 0) map.put(part.substring(0, eq), part.substring(eq + 1));
+            if (eq > 0) map.put(part.substring(0, eq), URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return map;
     }

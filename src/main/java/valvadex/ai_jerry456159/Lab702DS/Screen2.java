@@ -287,6 +287,7 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition searchPostTypes;
     static final PairWithPosition searchJoinTypes;
     static final SimpleSymbol postTextSym;
+    static final SimpleSymbol uriEncodeSym;
     static final SimpleSymbol searchDocumentSym;
     static final PairWithPosition searchAlertTypes;
     static final FString searchButtonType;
@@ -607,6 +608,7 @@ public class Screen2 extends Form implements Runnable {
             searchPostTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1418369495500_0.7463122491544635-0/youngandroidproject/../src/valvadex/ai_sampleuser/Lab702DS/Screen2.yail", 328092);
             searchJoinTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1418369495500_0.7463122491544635-0/youngandroidproject/../src/valvadex/ai_sampleuser/Lab702DS/Screen2.yail", 328075), "/tmp/1418369495500_0.7463122491544635-0/youngandroidproject/../src/valvadex/ai_sampleuser/Lab702DS/Screen2.yail", 328069);
             postTextSym = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            uriEncodeSym = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
             searchDocumentSym = (SimpleSymbol) new SimpleSymbol("SearchDocument").readResolve();
             searchAlertTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1418369495500_0.7463122491544635-0/youngandroidproject/../src/valvadex/ai_sampleuser/Lab702DS/Screen2.yail", 327788);
             searchButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1194,7 +1196,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("公文搜尋中..."), searchAlertTypes);
         runtime.setAndCoerceProperty$Ex(searchDocumentSym, urlSym, "http://203.0.113.35/SQLSearchDocument.php", textTypeSym);
-        return runtime.callComponentMethod(searchDocumentSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DocumentID=", runtime.getProperty$1(documentTextSym, textPropertySym)), searchJoinTypes, "join")), searchPostTypes);
+        return runtime.callComponentMethod(searchDocumentSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DocumentID=", runtime.callComponentMethod(searchDocumentSym, uriEncodeSym, LList.list1(runtime.getProperty$1(documentTextSym, textPropertySym)), searchPostTypes)), searchJoinTypes, "join")), searchPostTypes);
     }
 
     static Object setHorizontal8Width() throws Throwable {
@@ -1338,7 +1340,7 @@ public class Screen2 extends Form implements Runnable {
             SimpleSymbol method = postTextSym;
             ModuleMethod join = strings.string$Mnappend;
             Pair parts = LList.list1("DocumentID=");
-            LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts, runtime.getProperty$1(documentTextSym, textPropertySym), "&Attn=", runtime.getProperty$1(userListSym, textPropertySym), "&Now="), runtime.getProperty$1(nextListSym, textPropertySym), "&Content=", runtime.getProperty$1(contentTextSym, textPropertySym), "&Sender="), runtime.getProperty$1(userLabelSym, textPropertySym)), runtime.callComponentMethod(clock1Sym, formatDateTimeSym, LList.list1(runtime.callComponentMethod(clock1Sym, nowSym, LList.Empty, LList.Empty)), addFormatTimeTypes));
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts, runtime.callComponentMethod(updateWebSym, uriEncodeSym, LList.list1(runtime.getProperty$1(documentTextSym, textPropertySym)), addPostTypes), "&Attn=", runtime.getProperty$1(userListSym, textPropertySym), "&Now="), runtime.getProperty$1(nextListSym, textPropertySym), "&Content=", runtime.callComponentMethod(updateWebSym, uriEncodeSym, LList.list1(runtime.getProperty$1(contentTextSym, textPropertySym)), addPostTypes), "&Sender="), runtime.getProperty$1(userLabelSym, textPropertySym)), runtime.callComponentMethod(clock1Sym, formatDateTimeSym, LList.list1(runtime.callComponentMethod(clock1Sym, nowSym, LList.Empty, LList.Empty)), addFormatTimeTypes));
             result = runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(join, parts, addJoinTypes, "join")), addPostTypes);
         }
         return result;
@@ -1363,7 +1365,7 @@ public class Screen2 extends Form implements Runnable {
             SimpleSymbol method = postTextSym;
             ModuleMethod join = strings.string$Mnappend;
             Pair parts = LList.list1("DocumentID=");
-            LList.chain1(LList.chain1(LList.chain4(parts, runtime.getProperty$1(documentTextSym, textPropertySym), "&Now=", runtime.getProperty$1(nextListSym, textPropertySym), "&Sender="), runtime.getProperty$1(userLabelSym, textPropertySym)), runtime.callComponentMethod(clock1Sym, formatDateTimeSym, LList.list1(runtime.callComponentMethod(clock1Sym, nowSym, LList.Empty, LList.Empty)), sendFormatTimeTypes));
+            LList.chain1(LList.chain1(LList.chain4(parts, runtime.callComponentMethod(updateWebSym, uriEncodeSym, LList.list1(runtime.getProperty$1(documentTextSym, textPropertySym)), sendPostTypes), "&Now=", runtime.getProperty$1(nextListSym, textPropertySym), "&Sender="), runtime.getProperty$1(userLabelSym, textPropertySym)), runtime.callComponentMethod(clock1Sym, formatDateTimeSym, LList.list1(runtime.callComponentMethod(clock1Sym, nowSym, LList.Empty, LList.Empty)), sendFormatTimeTypes));
             result = runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(join, parts, sendJoinTypes, "join")), sendPostTypes);
         }
         return result;
@@ -1395,14 +1397,14 @@ public class Screen2 extends Form implements Runnable {
     public Object DocumentList$AfterPicking() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(documentTextSym, textPropertySym, runtime.getProperty$1(documentListSym, selectionSym), textTypeSym);
-        return runtime.callComponentMethod(searchWebSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DocumentID=", runtime.getProperty$1(documentTextSym, textPropertySym)), pickJoinTypes, "join")), pickPostTypes);
+        return runtime.callComponentMethod(searchWebSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DocumentID=", runtime.callComponentMethod(searchWebSym, uriEncodeSym, LList.list1(runtime.getProperty$1(documentTextSym, textPropertySym)), pickPostTypes)), pickJoinTypes, "join")), pickPostTypes);
     }
 
     public Object OneDocument$AfterScan(Object result) throws Throwable {
         Object scanned = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(documentTextSym, textPropertySym, scanned, textTypeSym);
-        return runtime.callComponentMethod(searchWebSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DocumentID=", scanned), scanJoinTypes, "join")), scanPostTypes);
+        return runtime.callComponentMethod(searchWebSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DocumentID=", runtime.callComponentMethod(searchWebSym, uriEncodeSym, LList.list1(scanned), scanPostTypes)), scanJoinTypes, "join")), scanPostTypes);
     }
 
     public Object SearchWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -1452,7 +1454,7 @@ public class Screen2 extends Form implements Runnable {
         SimpleSymbol method = postTextSym;
         ModuleMethod join = strings.string$Mnappend;
         Pair parts = LList.list1("DocumentID=");
-        LList.chain4(parts, runtime.getProperty$1(documentTextSym, textPropertySym), "&NewDocumentID=", runtime.getProperty$1(documentTextSym, textPropertySym), scanned);
+        LList.chain4(parts, runtime.callComponentMethod(updateDocumentIdSym, uriEncodeSym, LList.list1(runtime.getProperty$1(documentTextSym, textPropertySym)), morePostTypes), "&NewDocumentID=", runtime.callComponentMethod(updateDocumentIdSym, uriEncodeSym, LList.list1(runtime.getProperty$1(documentTextSym, textPropertySym)), morePostTypes), runtime.callComponentMethod(updateDocumentIdSym, uriEncodeSym, LList.list1(scanned), morePostTypes));
         runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(join, parts, moreJoinTypes, "join")), morePostTypes);
         return runtime.setAndCoerceProperty$Ex(documentTextSym, textPropertySym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(documentTextSym, textPropertySym), scanned), moreAppendTypes, "join"), textTypeSym);
     }
@@ -1501,7 +1503,7 @@ public class Screen2 extends Form implements Runnable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), updateIdCodeCompareTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1(content), updateIdResponseAlertTypes);
-            result = runtime.callComponentMethod(searchWebSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DocumentID=", runtime.getProperty$1(documentTextSym, textPropertySym)), updateIdJoinTypes, "join")), updateIdPostTypes);
+            result = runtime.callComponentMethod(searchWebSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DocumentID=", runtime.callComponentMethod(searchWebSym, uriEncodeSym, LList.list1(runtime.getProperty$1(documentTextSym, textPropertySym)), updateIdPostTypes)), updateIdJoinTypes, "join")), updateIdPostTypes);
         } else {
             result = runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("網路連線錯誤"), updateIdNetworkAlertTypes);
         }

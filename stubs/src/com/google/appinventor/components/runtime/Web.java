@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /** HTTP requests, made off the main thread; each answer raises GotText on it. */
@@ -26,6 +27,11 @@ public class Web extends AbstractComponent {
 
     public void PostText(String text) {
         request(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The text as one value of a form body: separators and non-ASCII characters escaped. */
+    public String UriEncode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
     /** A request that gets no answer raises GotText with response code 0 and no content. */
