@@ -678,8 +678,7 @@ public class Screen2 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Sym));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(screen2Sym), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen2Sym), "-global-vars").toString());
         Screen2 = null;
         form$Mnname$Mnsymbol = screen2Sym;
         events$Mnto$Mnregister = LList.Empty;
@@ -1336,12 +1335,9 @@ public class Screen2 extends Form implements Runnable {
             result = runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("公文內容空白"), addContentAlertTypes);
         } else {
             runtime.setAndCoerceProperty$Ex(updateWebSym, urlSym, "http://203.0.113.35/SQLAdd.php", textTypeSym);
-            SimpleSymbol component = updateWebSym;
-            SimpleSymbol method = postTextSym;
-            ModuleMethod join = strings.string$Mnappend;
             Pair parts = LList.list1("DocumentID=");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts, runtime.callComponentMethod(updateWebSym, uriEncodeSym, LList.list1(runtime.getProperty$1(documentTextSym, textPropertySym)), addPostTypes), "&Attn=", runtime.getProperty$1(userListSym, textPropertySym), "&Now="), runtime.getProperty$1(nextListSym, textPropertySym), "&Content=", runtime.callComponentMethod(updateWebSym, uriEncodeSym, LList.list1(runtime.getProperty$1(contentTextSym, textPropertySym)), addPostTypes), "&Sender="), runtime.getProperty$1(userLabelSym, textPropertySym)), runtime.callComponentMethod(clock1Sym, formatDateTimeSym, LList.list1(runtime.callComponentMethod(clock1Sym, nowSym, LList.Empty, LList.Empty)), addFormatTimeTypes));
-            result = runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(join, parts, addJoinTypes, "join")), addPostTypes);
+            result = runtime.callComponentMethod(updateWebSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, addJoinTypes, "join")), addPostTypes);
         }
         return result;
     }
@@ -1361,12 +1357,9 @@ public class Screen2 extends Form implements Runnable {
             result = runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("尚未選擇處室"), sendAlertTypes);
         } else {
             runtime.setAndCoerceProperty$Ex(updateWebSym, urlSym, "http://203.0.113.35/SQLSend.php", textTypeSym);
-            SimpleSymbol component = updateWebSym;
-            SimpleSymbol method = postTextSym;
-            ModuleMethod join = strings.string$Mnappend;
             Pair parts = LList.list1("DocumentID=");
             LList.chain1(LList.chain1(LList.chain4(parts, runtime.callComponentMethod(updateWebSym, uriEncodeSym, LList.list1(runtime.getProperty$1(documentTextSym, textPropertySym)), sendPostTypes), "&Now=", runtime.getProperty$1(nextListSym, textPropertySym), "&Sender="), runtime.getProperty$1(userLabelSym, textPropertySym)), runtime.callComponentMethod(clock1Sym, formatDateTimeSym, LList.list1(runtime.callComponentMethod(clock1Sym, nowSym, LList.Empty, LList.Empty)), sendFormatTimeTypes));
-            result = runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(join, parts, sendJoinTypes, "join")), sendPostTypes);
+            result = runtime.callComponentMethod(updateWebSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, sendJoinTypes, "join")), sendPostTypes);
         }
         return result;
     }
@@ -1408,9 +1401,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object SearchWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
         Object code = runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         Object result;
@@ -1431,9 +1422,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object UpdateWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
         Object code = runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         Object result;
@@ -1450,19 +1439,14 @@ public class Screen2 extends Form implements Runnable {
     public Object MoreDocument$AfterScan(Object result) throws Throwable {
         Object scanned = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        SimpleSymbol component = updateDocumentIdSym;
-        SimpleSymbol method = postTextSym;
-        ModuleMethod join = strings.string$Mnappend;
         Pair parts = LList.list1("DocumentID=");
         LList.chain4(parts, runtime.callComponentMethod(updateDocumentIdSym, uriEncodeSym, LList.list1(runtime.getProperty$1(documentTextSym, textPropertySym)), morePostTypes), "&NewDocumentID=", runtime.callComponentMethod(updateDocumentIdSym, uriEncodeSym, LList.list1(runtime.getProperty$1(documentTextSym, textPropertySym)), morePostTypes), runtime.callComponentMethod(updateDocumentIdSym, uriEncodeSym, LList.list1(scanned), morePostTypes));
-        runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(join, parts, moreJoinTypes, "join")), morePostTypes);
+        runtime.callComponentMethod(updateDocumentIdSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, moreJoinTypes, "join")), morePostTypes);
         return runtime.setAndCoerceProperty$Ex(documentTextSym, textPropertySym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(documentTextSym, textPropertySym), scanned), moreAppendTypes, "join"), textTypeSym);
     }
 
     public Object UserWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
         Object code = runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), userCodeCompareTypes, "=") != Boolean.FALSE
@@ -1471,9 +1455,6 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object SearchDocument$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         Object result;
@@ -1495,9 +1476,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object UpdateDocumentID$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
         Object code = runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         Object result;
@@ -1519,8 +1498,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1600,9 +1578,8 @@ public class Screen2 extends Form implements Runnable {
             }
             Screen2 = this;
             addToFormEnvironment(screen2Sym, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -1632,7 +1609,6 @@ public class Screen2 extends Form implements Runnable {
                     createPair = (Pair) rest;
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1644,7 +1620,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1655,7 +1630,6 @@ public class Screen2 extends Form implements Runnable {
                     callPair = (Pair) rest;
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1669,8 +1643,6 @@ public class Screen2 extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1678,7 +1650,7 @@ public class Screen2 extends Form implements Runnable {
             rest = pair.getCdr();
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
 
     static Object nullValue() {
@@ -1702,9 +1674,8 @@ public class Screen2 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1247361736995653498.scm:541");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1247361736995653498.scm:541");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         resetFormVarsProc = new ModuleMethod(frame, 17, null, 0);
         resetFormVarsAltProc = new ModuleMethod(frame, 18, null, 0);
