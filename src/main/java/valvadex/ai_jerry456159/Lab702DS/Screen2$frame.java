@@ -20,11 +20,11 @@ public class Screen2$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Screen2.resetFormVars();
+                return Screen2.clearAllData();
             case 18:
-                return Screen2.resetFormVarsAlt();
+                return Screen2.clearAllDataAlt();
             case 19:
-                return Screen2.resetFormVarsProvider();
+                return Screen2.clearAllDataProvider();
             case 20:
                 return Screen2.setTitle();
             case 21:

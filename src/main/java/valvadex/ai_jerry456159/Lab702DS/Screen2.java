@@ -55,9 +55,9 @@ import kawa.standard.require;
 public class Screen2 extends Form implements Runnable {
     public static Screen2 Screen2;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod resetFormVarsProc = null;
-    static ModuleMethod resetFormVarsProviderThunk = null;
-    static ModuleMethod resetFormVarsAltProc = null;
+    static ModuleMethod clearAllDataProc = null;
+    static ModuleMethod clearAllDataProviderThunk = null;
+    static ModuleMethod clearAllDataAltProc = null;
     static ModuleMethod setTitleThunk = null;
     static ModuleMethod setVerticalArrangementWidthThunk = null;
     static ModuleMethod setVerticalArrangementWidthAltThunk = null;
@@ -687,9 +687,9 @@ public class Screen2 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clearAllDataSym, resetFormVarsProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clearAllDataSym, clearAllDataProc), $result);
         } else {
-            addToGlobalVars(clearAllDataSym, resetFormVarsProviderThunk);
+            addToGlobalVars(clearAllDataSym, clearAllDataProviderThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Sym, titleSym, "高等資通訊實驗室公文系統APP", textTypeSym), $result);
@@ -1095,7 +1095,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object resetFormVars() throws Throwable {
+    static Object clearAllData() throws Throwable {
         runtime.setAndCoerceProperty$Ex(documentTextSym, textPropertySym, "", textTypeSym);
         runtime.setAndCoerceProperty$Ex(userListSym, textPropertySym, "請選擇經辦人", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, textPropertySym, "", textTypeSym);
@@ -1103,11 +1103,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nextListSym, textPropertySym, "請選擇下個處室或被退件", textTypeSym);
     }
 
-    static Procedure resetFormVarsProvider() {
-        return resetFormVarsAltProc;
+    static Procedure clearAllDataProvider() {
+        return clearAllDataAltProc;
     }
 
-    static Object resetFormVarsAlt() throws Throwable {
+    static Object clearAllDataAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(documentTextSym, textPropertySym, "", textTypeSym);
         runtime.setAndCoerceProperty$Ex(userListSym, textPropertySym, "請選擇經辦人", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, textPropertySym, "", textTypeSym);
@@ -1677,9 +1677,9 @@ public class Screen2 extends Form implements Runnable {
         nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime1247361736995653498.scm:541");
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        resetFormVarsProc = new ModuleMethod(frame, 17, null, 0);
-        resetFormVarsAltProc = new ModuleMethod(frame, 18, null, 0);
-        resetFormVarsProviderThunk = new ModuleMethod(frame, 19, null, 0);
+        clearAllDataProc = new ModuleMethod(frame, 17, null, 0);
+        clearAllDataAltProc = new ModuleMethod(frame, 18, null, 0);
+        clearAllDataProviderThunk = new ModuleMethod(frame, 19, null, 0);
         setTitleThunk = new ModuleMethod(frame, 20, null, 0);
         Screen2$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSym, 0);
         Screen2$Initialize = new ModuleMethod(frame, 22, initializeHandlerSym, 0);
